@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    /** The lowest R.id (low byte) each layout declares, in R.layout order: the split in shared/PLAN.md. */
+    /** The lowest R.id (low byte) each layout declares, in R.layout order. */
     private static final int[] FIRST_ID = {0x00, 0x24, 0x55, 0x56, 0x70, 0x72, 0x77, 0x82, 0x84, 0x86, 0x88, 0x89};
 
     private final Context context = RuntimeEnvironment.getApplication();
